@@ -1,7 +1,5 @@
 package net.mcreator.kayasmoswords.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.kayasmoswords.init.KayasMoSwordsModItems;
 import net.mcreator.kayasmoswords.init.KayasMoSwordsModTabs;
 import net.mcreator.kayasmoswords.procedures.GardenSpikeRightclickedOnBlockProcedure;
@@ -57,7 +55,7 @@ public class GardenSpikeItem extends class_1829 {
 		int y = context.method_8037().method_10264();
 		int z = context.method_8037().method_10260();
 
-		GardenSpikeRightclickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+		GardenSpikeRightclickedOnBlockProcedure.execute(world, x, y, z);
 		return retval;
 	}
 }

@@ -1,28 +1,28 @@
 package net.mcreator.kayasmoswords.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1538;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
 
 public class LightninglordLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 20) {
-			// Only a ServerLevel spawns the bolt, so on any other world this hit does nothing.
-			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-				// BlockPos floors the entity's coordinates, so the bolt lands on that block cell,
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20) {
+			// Only a class_3218 spawns the bolt, so on any other world this hit does nothing.
+			if (world instanceof class_3218 _level) {
+				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+				// class_2338 floors the entity's coordinates, so the bolt lands on that block cell,
 				// not the exact entity position.
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
-				entityToSpawn.m_20874_(false);
-				_level.m_7967_(entityToSpawn);
+				entityToSpawn.method_29495(class_243.method_24955(new class_2338(entity.method_23317(), entity.method_23318(), entity.method_23321())));
+				entityToSpawn.method_29498(false);
+				_level.method_8649(entityToSpawn);
 			}
 		}
 	}

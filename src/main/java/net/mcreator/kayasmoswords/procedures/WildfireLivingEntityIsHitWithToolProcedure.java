@@ -1,12 +1,12 @@
 package net.mcreator.kayasmoswords.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.class_1297;
 
 public class WildfireLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// There is no chance roll or LivingEntity check here, so every non-null entity gets this.
-		entity.m_20254_(10);
+		// There is no chance roll or class_1309 check here, so every non-null entity gets this.
+		entity.method_5639(10);
 	}
 }

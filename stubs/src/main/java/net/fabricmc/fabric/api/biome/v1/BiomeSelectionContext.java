@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's BiomeSelectionContext, not Fabric's code: no biome is modelled here.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+}

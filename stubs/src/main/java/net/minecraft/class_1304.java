@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentSlot (net.minecraft.entity.EquipmentSlot), not the game's code: the main hand.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173
+}

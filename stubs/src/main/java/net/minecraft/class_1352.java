@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Goal (net.minecraft.entity.ai.goal.Goal), not the game's code.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemGroup (net.minecraft.item.ItemGroup), not the game's code: a creative tab and its icon.
+package net.minecraft;
+
+public abstract class class_1761 {
+	private class_1799 icon;
+
+	public abstract class_1799 method_7750();
+
+	public class_1799 method_7747() {
+		if (icon == null)
+			icon = method_7750();
+		return icon;
+	}
+}

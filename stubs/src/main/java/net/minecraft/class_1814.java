@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (net.minecraft.util.Rarity), not the game's code: only the value the mod names.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8907
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Direction (net.minecraft.util.math.Direction), not the game's code: nothing here reads a side.
+package net.minecraft;
+
+public enum class_2350 {
+}

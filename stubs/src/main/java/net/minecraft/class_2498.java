@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSoundGroup (net.minecraft.sound.BlockSoundGroup), not the game's code.
+package net.minecraft;
+
+public final class class_2498 {
+	public static final class_2498 field_11529 = new class_2498();
+}

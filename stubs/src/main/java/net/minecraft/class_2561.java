@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Text (net.minecraft.text.Text), not the game's code: literal text only.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_2561 method_43470(String string) {
+		return () -> string;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Identifier (net.minecraft.util.Identifier), not the game's code.
+package net.minecraft;
+
+public class class_2960 {
+	private final String namespace;
+	private final String path;
+
+	public class_2960(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/** "namespace:path"; with no colon the namespace is minecraft. */
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String method_12836() {
+		return namespace;
+	}
+
+	public String method_12832() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

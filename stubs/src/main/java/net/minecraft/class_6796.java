@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlacedFeature (net.minecraft.world.gen.feature.PlacedFeature), not the game's code.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_6796(class_6880<? extends class_2975<?, ?>> comp_334, List<?> comp_335) {
+}
