@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossBar (net.minecraft.entity.boss.BossBar), not the game's code.
+// Stand-in for Minecraft's BossBar (net.minecraft.entity.boss.BossBar).
 package net.minecraft;
 
 public abstract class class_1259 {

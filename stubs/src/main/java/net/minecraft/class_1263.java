@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (net.minecraft.inventory.Inventory), not the game's code.
+// Stand-in for Minecraft's Inventory (net.minecraft.inventory.Inventory).
 package net.minecraft;
 
 public interface class_1263 {

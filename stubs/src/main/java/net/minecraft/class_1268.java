@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand (net.minecraft.util.Hand), not the game's code.
+// Stand-in for Minecraft's Hand (net.minecraft.util.Hand).
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult (net.minecraft.util.ActionResult), not the game's code.
+// Stand-in for Minecraft's ActionResult (net.minecraft.util.ActionResult).
 package net.minecraft;
 
 public enum class_1269 {

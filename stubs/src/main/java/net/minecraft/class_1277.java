@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleInventory (net.minecraft.inventory.SimpleInventory), not the game's code.
+// Stand-in for Minecraft's SimpleInventory (net.minecraft.inventory.SimpleInventory).
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect (net.minecraft.entity.effect.StatusEffect), not the game's code.
+// Stand-in for Minecraft's StatusEffect (net.minecraft.entity.effect.StatusEffect).
 package net.minecraft;
 
 public class class_1291 {

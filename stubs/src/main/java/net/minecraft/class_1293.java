@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance (net.minecraft.entity.effect.StatusEffectInstance), not the game's code.
+// Stand-in for Minecraft's StatusEffectInstance (net.minecraft.entity.effect.StatusEffectInstance).
 package net.minecraft;
 
 public class class_1293 {

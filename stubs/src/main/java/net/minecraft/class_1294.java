@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (net.minecraft.entity.effect.StatusEffects), not the game's code: the ones the
-// mod names.
+// Stand-in for Minecraft's StatusEffects (net.minecraft.entity.effect.StatusEffects): the ones the mod names.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (net.minecraft.entity.Entity), not the game's code: type, world, position and fire.
+// Stand-in for Minecraft's Entity (net.minecraft.entity.Entity): type, world, position and fire.
 package net.minecraft;
 
 public class class_1297 {
@@ -12,10 +12,6 @@ public class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.field_6002 = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public double method_23317() {

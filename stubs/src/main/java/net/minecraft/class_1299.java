@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType (net.minecraft.entity.EntityType), not the game's code: factory, group,
-// dimensions.
+// Stand-in for Minecraft's EntityType (net.minecraft.entity.EntityType): factory, group, dimensions.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -20,16 +19,8 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public class_4048 method_18386() {
 		return dimensions;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public interface class_4049<T extends class_1297> {

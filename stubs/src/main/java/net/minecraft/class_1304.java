@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (net.minecraft.entity.EquipmentSlot), not the game's code: the main hand.
+// Stand-in for Minecraft's EquipmentSlot (net.minecraft.entity.EquipmentSlot): the main hand.
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEntity (net.minecraft.entity.mob.MobEntity), not the game's code: its goals are kept,
-// no AI runs.
+// Stand-in for Minecraft's MobEntity (net.minecraft.entity.mob.MobEntity): its goals are kept, no AI runs.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

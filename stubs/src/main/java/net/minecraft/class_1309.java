@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntity (net.minecraft.entity.LivingEntity), not the game's code: health from its
-// type's registered attributes, status effects by type, stacks in hand; damage lowers health and death drops.
+// Stand-in for Minecraft's LivingEntity (net.minecraft.entity.LivingEntity): health from its type's registered
+// attributes, status effects by type, stacks in hand; damage lowers health and death drops.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityGroup (net.minecraft.entity.EntityGroup), not the game's code.
+// Stand-in for Minecraft's EntityGroup (net.minecraft.entity.EntityGroup).
 package net.minecraft;
 
 public class class_1310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup (net.minecraft.entity.SpawnGroup), not the game's code.
+// Stand-in for Minecraft's SpawnGroup (net.minecraft.entity.SpawnGroup).
 package net.minecraft;
 
 public enum class_1311 {

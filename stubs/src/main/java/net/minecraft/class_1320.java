@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute (net.minecraft.entity.attribute.EntityAttribute), not the game's code.
+// Stand-in for Minecraft's EntityAttribute (net.minecraft.entity.attribute.EntityAttribute).
 package net.minecraft;
 
 public class class_1320 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeModifier (net.minecraft.entity.attribute.EntityAttributeModifier), not the
-// game's code.
+// Stand-in for Minecraft's EntityAttributeModifier (net.minecraft.entity.attribute.EntityAttributeModifier).
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (net.minecraft.entity.ai.goal.Goal), not the game's code.
+// Stand-in for Minecraft's Goal (net.minecraft.entity.ai.goal.Goal).
 package net.minecraft;
 
 public abstract class class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (net.minecraft.entity.ai.goal.MeleeAttackGoal), not the game's code.
+// Stand-in for Minecraft's MeleeAttackGoal (net.minecraft.entity.ai.goal.MeleeAttackGoal).
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

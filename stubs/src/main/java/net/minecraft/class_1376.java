@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAroundGoal (net.minecraft.entity.ai.goal.LookAroundGoal), not the game's code.
+// Stand-in for Minecraft's LookAroundGoal (net.minecraft.entity.ai.goal.LookAroundGoal).
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

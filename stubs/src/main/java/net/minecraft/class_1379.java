@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundGoal (net.minecraft.entity.ai.goal.WanderAroundGoal), not the game's code.
+// Stand-in for Minecraft's WanderAroundGoal (net.minecraft.entity.ai.goal.WanderAroundGoal).
 package net.minecraft;
 
 public class class_1379 extends class_1352 {

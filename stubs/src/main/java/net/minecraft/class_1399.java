@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RevengeGoal (net.minecraft.entity.ai.goal.RevengeGoal), not the game's code.
+// Stand-in for Minecraft's RevengeGoal (net.minecraft.entity.ai.goal.RevengeGoal).
 package net.minecraft;
 
 public class class_1399 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal (net.minecraft.entity.ai.goal.ActiveTargetGoal), not the game's code.
+// Stand-in for Minecraft's ActiveTargetGoal (net.minecraft.entity.ai.goal.ActiveTargetGoal).
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningEntity (net.minecraft.entity.LightningEntity), not the game's code.
+// Stand-in for Minecraft's LightningEntity (net.minecraft.entity.LightningEntity).
 package net.minecraft;
 
 public class class_1538 extends class_1297 {

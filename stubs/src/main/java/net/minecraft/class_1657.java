@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity (net.minecraft.entity.player.PlayerEntity), not the game's code: a player with
-// an inventory and a crafting grid.
+// Stand-in for Minecraft's PlayerEntity (net.minecraft.entity.player.PlayerEntity): a player with an inventory and a
+// crafting grid.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {

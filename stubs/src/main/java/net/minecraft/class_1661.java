@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (net.minecraft.entity.player.PlayerInventory), not the game's code: 36 slots.
+// Stand-in for Minecraft's PlayerInventory (net.minecraft.entity.player.PlayerInventory): 36 slots.
 package net.minecraft;
 
 import java.util.List;

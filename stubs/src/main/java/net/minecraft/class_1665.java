@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (net.minecraft.entity.projectile.PersistentProjectileEntity), not
-// the game's code: an arrow.
+// Stand-in for Minecraft's PersistentProjectileEntity (net.minecraft.entity.projectile.PersistentProjectileEntity): an
+// arrow.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProjectileEntity (net.minecraft.entity.projectile.ProjectileEntity), not the game's code.
+// Stand-in for Minecraft's ProjectileEntity (net.minecraft.entity.projectile.ProjectileEntity).
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler (net.minecraft.screen.PlayerScreenHandler), not the game's code.
+// Stand-in for Minecraft's PlayerScreenHandler (net.minecraft.screen.PlayerScreenHandler).
 package net.minecraft;
 
 public class class_1723 {

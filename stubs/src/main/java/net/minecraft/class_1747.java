@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (net.minecraft.item.BlockItem), not the game's code.
+// Stand-in for Minecraft's BlockItem (net.minecraft.item.BlockItem).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -9,9 +9,5 @@ public class class_1747 extends class_1792 {
 		super(settings);
 		this.block = block;
 		field_8003.put(block, this);
-	}
-
-	public class_2248 method_7711() {
-		return block;
 	}
 }

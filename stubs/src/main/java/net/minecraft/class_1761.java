@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (net.minecraft.item.ItemGroup), not the game's code: a creative tab and its icon.
+// Stand-in for Minecraft's ItemGroup (net.minecraft.item.ItemGroup): a creative tab and its icon.
 package net.minecraft;
 
 public abstract class class_1761 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item (net.minecraft.item.Item), not the game's code: the settings it is given and the
-// default of each hook.
+// Stand-in for Minecraft's Item (net.minecraft.item.Item): the settings it is given and the default of each hook.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMultimap;

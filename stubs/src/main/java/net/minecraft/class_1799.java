@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (net.minecraft.item.ItemStack), not the game's code: an item, a count and wear.
+// Stand-in for Minecraft's ItemStack (net.minecraft.item.ItemStack): an item, a count and wear.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (net.minecraft.util.Rarity), not the game's code: only the value the mod names.
+// Stand-in for Minecraft's Rarity (net.minecraft.util.Rarity): only the value the mod names.
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (net.minecraft.item.SpawnEggItem), not the game's code.
+// Stand-in for Minecraft's SpawnEggItem (net.minecraft.item.SpawnEggItem).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

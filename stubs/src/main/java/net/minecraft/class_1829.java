@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (net.minecraft.item.SwordItem), not the game's code.
+// Stand-in for Minecraft's SwordItem (net.minecraft.item.SwordItem).
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMultimap;

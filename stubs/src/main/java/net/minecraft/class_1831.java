@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ToolItem (net.minecraft.item.ToolItem), not the game's code: durability, enchantability
-// and repair come from the tier.
+// Stand-in for Minecraft's ToolItem (net.minecraft.item.ToolItem): durability, enchantability and repair come from the
+// tier.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
@@ -8,10 +8,6 @@ public class class_1831 extends class_1792 {
 	public class_1831(class_1832 material, class_1792.class_1793 settings) {
 		super(settings.method_7898(material.method_8025()));
 		this.material = material;
-	}
-
-	public class_1832 method_8022() {
-		return material;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial (net.minecraft.item.ToolMaterial), not the game's code.
+// Stand-in for Minecraft's ToolMaterial (net.minecraft.item.ToolMaterial).
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext (net.minecraft.item.ItemUsageContext), not the game's code.
+// Stand-in for Minecraft's ItemUsageContext (net.minecraft.item.ItemUsageContext).
 package net.minecraft;
 
 public class class_1838 {

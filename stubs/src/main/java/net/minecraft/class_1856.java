@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (net.minecraft.recipe.Ingredient), not the game's code: matches by item.
+// Stand-in for Minecraft's Ingredient (net.minecraft.recipe.Ingredient): matches by item.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (net.minecraft.client.render.RenderLayer), not the game's code: nothing is drawn.
+// Stand-in for Minecraft's RenderLayer (net.minecraft.client.render.RenderLayer): nothing is drawn.
 package net.minecraft;
 
 public class class_1921 {

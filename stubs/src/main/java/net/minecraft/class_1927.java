@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (net.minecraft.world.explosion.Explosion), not the game's code.
+// Stand-in for Minecraft's Explosion (net.minecraft.world.explosion.Explosion).
 package net.minecraft;
 
 public class class_1927 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's WorldAccess (net.minecraft.world.WorldAccess), not the game's code; it also carries what
-// the game splits into ModifiableWorld, WorldView and ServerWorldAccess.
+// Stand-in for Minecraft's WorldAccess (net.minecraft.world.WorldAccess); it also carries what the game splits into
+// ModifiableWorld, WorldView and ServerWorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

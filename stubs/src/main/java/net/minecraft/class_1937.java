@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's World (net.minecraft.world.World), not the game's code: block states by position (air where
-// none is set), block entities and entities, in one dimension, on the client or the server side.
+// Stand-in for Minecraft's World (net.minecraft.world.World): block states by position (air where none is set), block
+// entities and entities, in one dimension, on the client or the server side.
 package net.minecraft;
 
 import java.util.ArrayList;

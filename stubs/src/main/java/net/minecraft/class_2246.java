@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Blocks (net.minecraft.block.Blocks), not the game's code: each field the mod names is a
-// block of its own, none of them registered; the chest (field_10034) brings a chest block entity.
+// Stand-in for Minecraft's Blocks (net.minecraft.block.Blocks): each field the mod names is a block of its own, none
+// of them registered; the chest (field_10034) brings a chest block entity.
 package net.minecraft;
 
 public class class_2246 {

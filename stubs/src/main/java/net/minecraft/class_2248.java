@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block (net.minecraft.block.Block), not the game's code: one state, its item, and the
-// default of each hook.
+// Stand-in for Minecraft's Block (net.minecraft.block.Block): one state, its item, and the default of each hook.
 package net.minecraft;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (net.minecraft.util.math.BlockPos), not the game's code.
+// Stand-in for Minecraft's BlockPos (net.minecraft.util.math.BlockPos).
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

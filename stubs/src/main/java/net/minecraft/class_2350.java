@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (net.minecraft.util.math.Direction), not the game's code: nothing here reads a side.
+// Stand-in for Minecraft's Direction (net.minecraft.util.math.Direction): nothing here reads a side.
 package net.minecraft;
 
 public enum class_2350 {

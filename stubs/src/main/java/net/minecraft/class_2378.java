@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Registry (net.minecraft.util.registry.Registry), not the game's code: id -> value, in
-// the order registered.
+// Stand-in for Minecraft's Registry (net.minecraft.util.registry.Registry): id -> value, in the order registered.
 package net.minecraft;
 
 import java.util.IdentityHashMap;

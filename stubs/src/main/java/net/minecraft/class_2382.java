@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i (net.minecraft.util.math.Vec3i), not the game's code.
+// Stand-in for Minecraft's Vec3i (net.minecraft.util.math.Vec3i).
 package net.minecraft;
 
 public class class_2382 {

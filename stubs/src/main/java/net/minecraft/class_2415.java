@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMirror (net.minecraft.util.BlockMirror), not the game's code.
+// Stand-in for Minecraft's BlockMirror (net.minecraft.util.BlockMirror).
 package net.minecraft;
 
 public enum class_2415 {

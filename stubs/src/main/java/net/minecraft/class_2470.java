@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation (net.minecraft.util.BlockRotation), not the game's code.
+// Stand-in for Minecraft's BlockRotation (net.minecraft.util.BlockRotation).
 package net.minecraft;
 
 public enum class_2470 {

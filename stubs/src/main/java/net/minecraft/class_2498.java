@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup (net.minecraft.sound.BlockSoundGroup), not the game's code.
+// Stand-in for Minecraft's BlockSoundGroup (net.minecraft.sound.BlockSoundGroup).
 package net.minecraft;
 
 public final class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (net.minecraft.text.Text), not the game's code: literal text only.
+// Stand-in for Minecraft's Text (net.minecraft.text.Text): literal text only.
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (net.minecraft.block.entity.BlockEntity), not the game's code.
+// Stand-in for Minecraft's BlockEntity (net.minecraft.block.entity.BlockEntity).
 package net.minecraft;
 
 public class class_2586 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootableContainerBlockEntity (net.minecraft.block.entity.LootableContainerBlockEntity), not
-// the game's code: the chest's block entity, 27 slots.
+// Stand-in for Minecraft's LootableContainerBlockEntity (net.minecraft.block.entity.LootableContainerBlockEntity): the
+// chest's block entity, 27 slots.
 package net.minecraft;
 
 public class class_2621 extends class_2586 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (net.minecraft.block.BlockState), not the game's code: a block's one state.
+// Stand-in for Minecraft's BlockState (net.minecraft.block.BlockState): a block's one state.
 package net.minecraft;
 
 public class class_2680 {

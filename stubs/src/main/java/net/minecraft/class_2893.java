@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (net.minecraft.world.gen.GenerationStep), not the game's code.
+// Stand-in for Minecraft's GenerationStep (net.minecraft.world.gen.GenerationStep).
 package net.minecraft;
 
 public class class_2893 {

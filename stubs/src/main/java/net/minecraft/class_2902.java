@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (net.minecraft.world.Heightmap), not the game's code.
+// Stand-in for Minecraft's Heightmap (net.minecraft.world.Heightmap).
 package net.minecraft;
 
 public class class_2902 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (net.minecraft.util.Identifier), not the game's code.
+// Stand-in for Minecraft's Identifier (net.minecraft.util.Identifier).
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (net.minecraft.world.gen.feature.ConfiguredFeature), not the game's code.
+// Stand-in for Minecraft's ConfiguredFeature (net.minecraft.world.gen.feature.ConfiguredFeature).
 package net.minecraft;
 
 public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) {

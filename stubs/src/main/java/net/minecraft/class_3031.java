@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (net.minecraft.world.gen.feature.Feature), not the game's code.
+// Stand-in for Minecraft's Feature (net.minecraft.world.gen.feature.Feature).
 package net.minecraft;
 
 public abstract class class_3031<FC extends class_3037> {

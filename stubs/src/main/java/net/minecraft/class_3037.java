@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfig (net.minecraft.world.gen.feature.FeatureConfig), not the game's code.
+// Stand-in for Minecraft's FeatureConfig (net.minecraft.world.gen.feature.FeatureConfig).
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DefaultFeatureConfig (net.minecraft.world.gen.feature.DefaultFeatureConfig), not the game's
-// code.
+// Stand-in for Minecraft's DefaultFeatureConfig (net.minecraft.world.gen.feature.DefaultFeatureConfig).
 package net.minecraft;
 
 public class class_3111 implements class_3037 {

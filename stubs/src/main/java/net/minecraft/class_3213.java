@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerBossBar (net.minecraft.entity.boss.ServerBossBar), not the game's code: the players
-// it is shown to.
+// Stand-in for Minecraft's ServerBossBar (net.minecraft.entity.boss.ServerBossBar): the players it is shown to.
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (net.minecraft.server.world.ServerWorld), not the game's code.
+// Stand-in for Minecraft's ServerWorld (net.minecraft.server.world.ServerWorld).
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

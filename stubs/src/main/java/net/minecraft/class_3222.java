@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (net.minecraft.server.network.ServerPlayerEntity), not the game's code.
+// Stand-in for Minecraft's ServerPlayerEntity (net.minecraft.server.network.ServerPlayerEntity).
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

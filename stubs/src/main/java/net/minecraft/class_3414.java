@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (net.minecraft.sound.SoundEvent), not the game's code: no sound plays here.
+// Stand-in for Minecraft's SoundEvent (net.minecraft.sound.SoundEvent): no sound plays here.
 package net.minecraft;
 
 public class class_3414 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (net.minecraft.sound.SoundEvents), not the game's code: the ones the mod names.
+// Stand-in for Minecraft's SoundEvents (net.minecraft.sound.SoundEvents): the ones the mod names.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's StructureTemplateManager (net.minecraft.structure.StructureTemplateManager), not the game's
-// code: reads data/<namespace>/structures/<path>.nbt from the classpath.
+// Stand-in for Minecraft's StructureTemplateManager (net.minecraft.structure.StructureTemplateManager): reads
+// data/<namespace>/structures/<path>.nbt from the classpath.
 package net.minecraft;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's StructurePlacementData (net.minecraft.structure.StructurePlacementData), not the game's
-// code: templates here are placed as they are, unturned.
+// Stand-in for Minecraft's StructurePlacementData (net.minecraft.structure.StructurePlacementData): templates here are
+// placed as they are, unturned.
 package net.minecraft;
 
 public class class_3492 {

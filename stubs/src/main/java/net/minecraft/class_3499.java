@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's StructureTemplate (net.minecraft.structure.StructureTemplate), not the game's code: blocks
-// by their offset from the template's origin.
+// Stand-in for Minecraft's StructureTemplate (net.minecraft.structure.StructureTemplate): blocks by their offset from
+// the template's origin.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper (net.minecraft.util.math.MathHelper), not the game's code.
+// Stand-in for Minecraft's MathHelper (net.minecraft.util.math.MathHelper).
 package net.minecraft;
 
 public class class_3532 {

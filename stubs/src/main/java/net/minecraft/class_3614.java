@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (net.minecraft.block.Material), not the game's code.
+// Stand-in for Minecraft's Material (net.minecraft.block.Material).
 package net.minecraft;
 
 public final class class_3614 {

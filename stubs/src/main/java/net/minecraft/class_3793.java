@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockIgnoreStructureProcessor (net.minecraft.structure.processor.BlockIgnoreStructureProcessor),
-// not the game's code.
+// Stand-in for Minecraft's BlockIgnoreStructureProcessor
+// (net.minecraft.structure.processor.BlockIgnoreStructureProcessor).
 package net.minecraft;
 
 public class class_3793 {

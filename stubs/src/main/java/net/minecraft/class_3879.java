@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (net.minecraft.client.model.Model), not the game's code.
+// Stand-in for Minecraft's Model (net.minecraft.client.model.Model).
 package net.minecraft;
 
 public abstract class class_3879 {

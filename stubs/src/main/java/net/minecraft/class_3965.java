@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (net.minecraft.util.hit.BlockHitResult), not the game's code.
+// Stand-in for Minecraft's BlockHitResult (net.minecraft.util.hit.BlockHitResult).
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions (net.minecraft.entity.EntityDimensions), not the game's code.
+// Stand-in for Minecraft's EntityDimensions (net.minecraft.entity.EntityDimensions).
 package net.minecraft;
 
 public class class_4048 {

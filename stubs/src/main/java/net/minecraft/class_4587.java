@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (net.minecraft.client.util.math.MatrixStack), not the game's code.
+// Stand-in for Minecraft's MatrixStack (net.minecraft.client.util.math.MatrixStack).
 package net.minecraft;
 
 public class class_4587 {

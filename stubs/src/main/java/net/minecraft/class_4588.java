@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (net.minecraft.client.render.VertexConsumer), not the game's code.
+// Stand-in for Minecraft's VertexConsumer (net.minecraft.client.render.VertexConsumer).
 package net.minecraft;
 
 public interface class_4588 {

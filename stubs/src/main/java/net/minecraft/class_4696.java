@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RenderLayers (net.minecraft.client.render.RenderLayers), not the game's code: each block's
-// render layer, as BlockRenderLayerMap puts it.
+// Stand-in for Minecraft's RenderLayers (net.minecraft.client.render.RenderLayers): each block's render layer, as
+// BlockRenderLayerMap puts it.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext (net.minecraft.loot.context.LootContext), not the game's code: no loot tables.
+// Stand-in for Minecraft's LootContext (net.minecraft.loot.context.LootContext): no loot tables.
 package net.minecraft;
 
 public class class_47 {

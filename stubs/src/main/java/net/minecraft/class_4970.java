@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (net.minecraft.block.AbstractBlock), not the game's code.
+// Stand-in for Minecraft's AbstractBlock (net.minecraft.block.AbstractBlock).
 package net.minecraft;
 
 public abstract class class_4970 {

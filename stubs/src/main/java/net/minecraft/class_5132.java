@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (net.minecraft.entity.attribute.DefaultAttributeContainer), not
-// the game's code.
+// Stand-in for Minecraft's DefaultAttributeContainer (net.minecraft.entity.attribute.DefaultAttributeContainer).
 package net.minecraft;
 
 import java.util.HashMap;

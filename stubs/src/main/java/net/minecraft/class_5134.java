@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityAttributes (net.minecraft.entity.attribute.EntityAttributes), not the game's code:
-// the ones the mod names; only max health has a default other than 0.
+// Stand-in for Minecraft's EntityAttributes (net.minecraft.entity.attribute.EntityAttributes): the ones the mod names;
+// only max health has a default other than 0.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry (net.minecraft.entity.attribute.DefaultAttributeRegistry), not
-// the game's code: each entity type's attributes, as FabricDefaultAttributeRegistry registers them.
+// Stand-in for Minecraft's DefaultAttributeRegistry (net.minecraft.entity.attribute.DefaultAttributeRegistry): each
+// entity type's attributes, as FabricDefaultAttributeRegistry registers them.
 package net.minecraft;
 
 import java.util.HashMap;

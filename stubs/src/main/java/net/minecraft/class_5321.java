@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (net.minecraft.util.registry.RegistryKey), not the game's code.
+// Stand-in for Minecraft's RegistryKey (net.minecraft.util.registry.RegistryKey).
 package net.minecraft;
 
 public class class_5321<T> {

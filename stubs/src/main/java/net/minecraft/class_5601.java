@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer (net.minecraft.client.render.entity.model.EntityModelLayer), not the game's
-// code.
+// Stand-in for Minecraft's EntityModelLayer (net.minecraft.client.render.entity.model.EntityModelLayer).
 package net.minecraft;
 
 public class class_5601 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform (net.minecraft.client.model.ModelTransform), not the game's code.
+// Stand-in for Minecraft's ModelTransform (net.minecraft.client.model.ModelTransform).
 package net.minecraft;
 
 public class class_5603 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation (net.minecraft.client.model.Dilation), not the game's code: not applied here.
+// Stand-in for Minecraft's Dilation (net.minecraft.client.model.Dilation): not applied here.
 package net.minecraft;
 
 public class class_5605 {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPartBuilder (net.minecraft.client.model.ModelPartBuilder), not the game's code: each
-// cuboid as its two corners.
+// Stand-in for Minecraft's ModelPartBuilder (net.minecraft.client.model.ModelPartBuilder): each cuboid as its two
+// corners.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData (net.minecraft.client.model.TexturedModelData), not the game's code.
+// Stand-in for Minecraft's TexturedModelData (net.minecraft.client.model.TexturedModelData).
 package net.minecraft;
 
 public class class_5607 {

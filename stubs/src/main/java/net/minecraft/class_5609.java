@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData (net.minecraft.client.model.ModelData), not the game's code.
+// Stand-in for Minecraft's ModelData (net.minecraft.client.model.ModelData).
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData (net.minecraft.client.model.ModelPartData), not the game's code: a part tree.
+// Stand-in for Minecraft's ModelPartData (net.minecraft.client.model.ModelPartData): a part tree.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (net.minecraft.client.render.entity.EntityRendererFactory), not the
-// game's code.
+// Stand-in for Minecraft's EntityRendererFactory (net.minecraft.client.render.entity.EntityRendererFactory).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

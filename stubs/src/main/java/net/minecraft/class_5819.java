@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (net.minecraft.util.math.random.Random), not the game's code: java.util.Random.
+// Stand-in for Minecraft's Random (net.minecraft.util.math.random.Random): java.util.Random.
 package net.minecraft;
 
 import java.util.Random;

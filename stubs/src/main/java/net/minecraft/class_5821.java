@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureContext (net.minecraft.world.gen.feature.util.FeatureContext), not the game's code.
+// Stand-in for Minecraft's FeatureContext (net.minecraft.world.gen.feature.util.FeatureContext).
 package net.minecraft;
 
 public class class_5821<FC extends class_3037> {

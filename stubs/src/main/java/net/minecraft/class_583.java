@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (net.minecraft.client.render.entity.model.EntityModel), not the game's code.
+// Stand-in for Minecraft's EntityModel (net.minecraft.client.render.entity.model.EntityModel).
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> extends class_3879 {

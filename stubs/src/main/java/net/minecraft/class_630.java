@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart (net.minecraft.client.model.ModelPart), not the game's code: cuboids, children by
-// name, pivot and angles.
+// Stand-in for Minecraft's ModelPart (net.minecraft.client.model.ModelPart): cuboids, children by name, pivot and
+// angles.
 package net.minecraft;
 
 import java.util.List;

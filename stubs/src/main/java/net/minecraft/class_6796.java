@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (net.minecraft.world.gen.feature.PlacedFeature), not the game's code.
+// Stand-in for Minecraft's PlacedFeature (net.minecraft.world.gen.feature.PlacedFeature).
 package net.minecraft;
 
 import java.util.List;

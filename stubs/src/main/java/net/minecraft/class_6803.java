@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ConfiguredFeatures (net.minecraft.world.gen.feature.ConfiguredFeatures), not the game's
-// code: the entry holds the feature and its config.
+// Stand-in for Minecraft's ConfiguredFeatures (net.minecraft.world.gen.feature.ConfiguredFeatures): the entry holds
+// the feature and its config.
 package net.minecraft;
 
 public class class_6803 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeatures (net.minecraft.world.gen.feature.PlacedFeatures), not the game's code.
+// Stand-in for Minecraft's PlacedFeatures (net.minecraft.world.gen.feature.PlacedFeatures).
 package net.minecraft;
 
 import java.util.List;

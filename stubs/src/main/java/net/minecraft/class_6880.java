@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (net.minecraft.util.registry.RegistryEntry), not the game's code: it holds its
-// value.
+// Stand-in for Minecraft's RegistryEntry (net.minecraft.util.registry.RegistryEntry): it holds its value.
 package net.minecraft;
 
 public final class class_6880<T> {

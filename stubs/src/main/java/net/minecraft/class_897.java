@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (net.minecraft.client.render.entity.EntityRenderer), not the game's code.
+// Stand-in for Minecraft's EntityRenderer (net.minecraft.client.render.entity.EntityRenderer).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEntityRenderer (net.minecraft.client.render.entity.MobEntityRenderer), not the game's
-// code: it keeps its model.
+// Stand-in for Minecraft's MobEntityRenderer (net.minecraft.client.render.entity.MobEntityRenderer): it keeps its
+// model.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {

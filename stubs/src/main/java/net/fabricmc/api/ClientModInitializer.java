@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer, not Fabric's code: the client entrypoint.
+// Stand-in for Fabric Loader's ClientModInitializer: the client entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

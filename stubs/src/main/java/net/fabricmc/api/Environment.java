@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation, not Fabric's code: nothing is stripped here.
+// Stand-in for Fabric Loader's Environment annotation: nothing is stripped here.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

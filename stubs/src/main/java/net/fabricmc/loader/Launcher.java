@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader's start, not Fabric's code: it runs each mod's entrypoints as the loader does, then prints
-// what they registered.
+// Stand-in for Fabric Loader's start: it runs each mod's entrypoints as the loader does, then prints what they
+// registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

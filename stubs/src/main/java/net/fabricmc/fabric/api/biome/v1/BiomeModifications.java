@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications, not Fabric's code: it keeps each feature it is handed.
+// Stand-in for Fabric API's BiomeModifications: it keeps each feature it is handed.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext, not Fabric's code: no biome is modelled here.
+// Stand-in for Fabric API's BiomeSelectionContext: no biome is modelled here.
 package net.fabricmc.fabric.api.biome.v1;
 
 public interface BiomeSelectionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap, not Fabric's code: it puts the layer in class_4696's map.
+// Stand-in for Fabric API's BlockRenderLayerMap: it puts the layer in class_4696's map.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.class_1921;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder, not Fabric's code: a tab with its icon supplier.
+// Stand-in for Fabric API's FabricItemGroupBuilder: a tab with its icon supplier.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry, not Fabric's code: layer -> provider, read by class_5618.
+// Stand-in for Fabric API's EntityModelLayerRegistry: layer -> provider, read by class_5618.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

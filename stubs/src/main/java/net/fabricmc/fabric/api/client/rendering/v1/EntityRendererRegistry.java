@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry, not Fabric's code: entity type -> renderer factory.
+// Stand-in for Fabric API's EntityRendererRegistry: entity type -> renderer factory.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

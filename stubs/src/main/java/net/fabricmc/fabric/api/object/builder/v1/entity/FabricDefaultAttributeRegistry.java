@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry, not Fabric's code: it fills class_5135.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: it fills class_5135.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1299;
