@@ -1,5 +1,6 @@
 package net.mcreator.kayasmoswords;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,6 +42,6 @@ class SwordTowerTest extends GameTest {
 				BlockTest.assertLoot((class_2621) overworld.method_8321(new class_2338(x, top - 2, z)));
 				towers++;
 			}
-		assertTrue(towers == 1);
+		assertEquals(1, towers);
 	}
 }
