@@ -73,6 +73,15 @@ class SwordTest extends GameTest {
 		class_3222 burnt = player(world);
 		KayasMoSwordsModItems.WILDFIRE.method_7873(new class_1799(KayasMoSwordsModItems.WILDFIRE), burnt, player(world));
 		assertEquals(200, burnt.method_20802());
+		class_1799 creamycutter = new class_1799(KayasMoSwordsModItems.CREAMYCUTTER);
+		int spared = 0;
+		for (int hit = 0; hit < 100; hit++) {
+			class_3222 target = player(world);
+			KayasMoSwordsModItems.CREAMYCUTTER.method_7873(creamycutter, target, player(world));
+			if (target.method_6112(class_1294.field_5903) == null)
+				spared++;
+		}
+		assertTrue(spared > 0, "Creamycutter's effects must come by chance, not on every hit");
 	}
 
 	@Test
