@@ -15,9 +15,9 @@ public class KayasMoSwordsModBlocks {
 	 * so this must run first.
 	 */
 	public static void load() {
-		LOOT_CHEST = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		LOOT_CHEST = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("kayas_mo_swords", "loot_chest"), new LootChestBlock());
-		BOSSBLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		BOSSBLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("kayas_mo_swords", "bossblock"), new BossblockBlock());
 	}
 

@@ -73,75 +73,75 @@ public class KayasMoSwordsModItems {
 	 * those methods set, and they would receive null if this ran first.
 	 */
 	public static void load() {
-		SWORD_REPAIRER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SWORD_REPAIRER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "sword_repairer"), new SwordRepairerItem());
-		IRONHEART = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		IRONHEART = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "ironheart"), new IronheartItem());
-		NINJAS_DREAM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		NINJAS_DREAM = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "ninjas_dream"), new NinjasDreamItem());
-		GARDEN_SPIKE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		GARDEN_SPIKE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "garden_spike"), new GardenSpikeItem());
-		GEMBLADE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		GEMBLADE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "gemblade"), new GembladeItem());
-		OBSIDIAN_SHARD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		OBSIDIAN_SHARD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "obsidian_shard"), new ObsidianShardItem());
-		PIRATES_BLADE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PIRATES_BLADE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "pirates_blade"), new PiratesBladeItem());
-		ROOTRIPPER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ROOTRIPPER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "rootripper"), new RootripperItem());
-		WILDFIRE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		WILDFIRE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "wildfire"), new WildfireItem());
-		WINGEDWARRIOR = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		WINGEDWARRIOR = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "wingedwarrior"), new WingedwarriorItem());
-		SPIKEFANG = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SPIKEFANG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "spikefang"), new SpikefangItem());
-		CRYSTALBLADE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CRYSTALBLADE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "crystalblade"), new CrystalbladeItem());
-		CRYSTALCUTTER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CRYSTALCUTTER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "crystalcutter"), new CrystalcutterItem());
-		THORNCUTTER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		THORNCUTTER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "thorncutter"), new ThorncutterItem());
-		ICEFORGED = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ICEFORGED = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "iceforged"), new IceforgedItem());
-		POISONEDGE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		POISONEDGE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "poisonedge"), new PoisonedgeItem());
-		LIGHTNINGLORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LIGHTNINGLORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "lightninglord"), new LightninglordItem());
-		DARKENED = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		DARKENED = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "darkened"), new DarkenedItem());
-		STARFORGED = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		STARFORGED = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "starforged"), new StarforgedItem());
-		BONEBREAKER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		BONEBREAKER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "bonebreaker"), new BonebreakerItem());
-		EYEBLINDER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		EYEBLINDER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "eyeblinder"), new EyeblinderItem());
 		// This wraps the block in KayasMoSwordsModBlocks.LOOT_CHEST under the same path,
 		// loot_chest. Here method_7892 gets null, unlike the spawn egg below, which gets
 		// TAB_MO_SWORDS.
-		LOOT_CHEST = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LOOT_CHEST = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "loot_chest"),
 				new class_1747(KayasMoSwordsModBlocks.LOOT_CHEST, new class_1792.class_1793().method_7892(null)));
-		SWEETSTEEL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SWEETSTEEL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "sweetsteel"), new SweetsteelItem());
-		CREAMYCUTTER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CREAMYCUTTER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "creamycutter"), new CreamycutterItem());
-		STEELSAW = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		STEELSAW = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "steelsaw"), new SteelsawItem());
-		SHIMMERINGSLICER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SHIMMERINGSLICER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "shimmeringslicer"), new ShimmeringslicerItem());
 		// TowerGolemEntity.method_6099 reads this field for its drop, so it must be set before any
 		// golem's drops are produced.
-		RANDOM_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RANDOM_SWORD = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "random_sword"), new RandomSwordItem());
 		// This is the same pattern as LOOT_CHEST: it reads KayasMoSwordsModBlocks.BOSSBLOCK and
 		// passes null to method_7892.
-		BOSSBLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		BOSSBLOCK = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "bossblock"),
 				new class_1747(KayasMoSwordsModBlocks.BOSSBLOCK, new class_1792.class_1793().method_7892(null)));
 		// The field is named TOWER_GOLEM, but the id is tower_golem_spawn_egg. This is the only
 		// item in this file given TAB_MO_SWORDS explicitly, so KayasMoSwordsModTabs.load must have
 		// set it.
-		TOWER_GOLEM = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		TOWER_GOLEM = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("kayas_mo_swords", "tower_golem_spawn_egg"),
 				new class_1826(KayasMoSwordsModEntities.TOWER_GOLEM, -10066330, -6710887,
 						new class_1792.class_1793().method_7892(KayasMoSwordsModTabs.TAB_MO_SWORDS)));

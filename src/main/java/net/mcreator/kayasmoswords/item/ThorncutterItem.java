@@ -39,7 +39,7 @@ public class ThorncutterItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(KayasMoSwordsModItems.SWORD_REPAIRER));
 			}
-		}, 3, (float) -3f, new class_1792.class_1793().method_7892(KayasMoSwordsModTabs.TAB_MO_SWORDS));
+		}, 3, -3f, new class_1792.class_1793().method_7892(KayasMoSwordsModTabs.TAB_MO_SWORDS));
 	}
 
 }

@@ -48,7 +48,7 @@ public class LootChestBlockAddedProcedure {
 		double number = 0;
 		// The roll is inclusive from 1 to 24, and every value has a branch below, so the
 		// empty-stack default is always replaced.
-		number = (double) class_3532.method_15395(class_5819.method_43047(), 1, 24);
+		number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
 		if (number == 1) {
 			sword = new class_1799(KayasMoSwordsModItems.IRONHEART);
 		} else if (number == 2) {

@@ -53,7 +53,7 @@ public class RandomSwordRightclickedProcedure {
 		double number = 0;
 		// The roll is inclusive from 1 to 24, and each value maps to one sword below, so the empty
 		// default never reaches the spawn.
-		number = (double) class_3532.method_15395(class_5819.method_43047(), 1, 24);
+		number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
 		if (number == 1) {
 			sword = new class_1799(KayasMoSwordsModItems.IRONHEART);
 		} else if (number == 2) {
@@ -119,7 +119,7 @@ public class RandomSwordRightclickedProcedure {
 			class_1799 _stktoremove = new class_1799(KayasMoSwordsModItems.RANDOM_SWORD);
 			// Removes at most 1 item whose item type matches, ignoring stack data, and also
 			// searches the player's crafting grid.
-			player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), (int) (1), player.field_7498.method_29281());
+			player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, player.field_7498.method_29281());
 		}
 	}
 }

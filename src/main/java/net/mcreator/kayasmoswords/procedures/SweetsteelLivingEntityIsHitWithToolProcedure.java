@@ -18,7 +18,7 @@ public class SweetsteelLivingEntityIsHitWithToolProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		boolean crit = false;
 		// A 20% chance per hit, from 20 of 100 inclusive outcomes.
-		crit = (boolean) (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20);
+		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// Acts on the entity that was hit, not the attacker. Its health becomes its current
 			// health plus 5, so 12 becomes 17.
