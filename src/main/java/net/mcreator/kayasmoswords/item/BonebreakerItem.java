@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Sword whose hit also runs a procedure on the struck entity. Damage modifier 3 + 4 = 7, shown as
@@ -53,11 +52,6 @@ public class BonebreakerItem extends class_1829 {
 		// Super runs first so normal hit wear applies; only the hit entity is passed on, never the
 		// attacker.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
-
 		BonebreakerLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

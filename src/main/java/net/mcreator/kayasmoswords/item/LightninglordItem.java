@@ -48,9 +48,6 @@ public class LightninglordItem extends class_1829 {
 		// Super runs first so normal hit wear applies; the procedure gets the world and the struck
 		// entity.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.field_6002;
 
 		LightninglordLivingEntityIsHitWithToolProcedure.execute(world, entity);

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Durability 2000. Damage 3 + 4.9 = 7.9, shown as 8.9; speed 4 + 3 = 7.
@@ -50,11 +49,6 @@ public class PoisonedgeItem extends class_1829 {
 		// Super runs first so normal hit wear applies; the procedure gets only the struck entity,
 		// not the attacker.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
-
 		PoisonedgeLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
