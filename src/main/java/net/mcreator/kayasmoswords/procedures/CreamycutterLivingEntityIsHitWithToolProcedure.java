@@ -20,8 +20,7 @@ public class CreamycutterLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// Both effects last 100 ticks (5 seconds) at amplifier 5, and only living entities
 			// receive them.

@@ -18,10 +18,9 @@ public class DarkenedLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
 		// The roll is inclusive from 1 to 100, and 20 of those 100 outcomes pass, giving a 20%
 		// chance per hit.
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// Lasts 120 ticks (6 seconds) at amplifier 1, which is level II. Entities that are not
 			// living are skipped.

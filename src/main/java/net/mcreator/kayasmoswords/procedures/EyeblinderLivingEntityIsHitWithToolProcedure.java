@@ -18,9 +18,8 @@ public class EyeblinderLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
 		// An inclusive roll from 1 to 100 that passes on 1 to 10 gives a 10% chance per hit.
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 10;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 10;
 		if (crit) {
 			// Lasts 300 ticks (15 seconds) at amplifier 2, which is level III, on the living
 			// entity that was hit.

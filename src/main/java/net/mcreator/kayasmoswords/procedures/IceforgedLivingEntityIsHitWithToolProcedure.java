@@ -21,8 +21,7 @@ public class IceforgedLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6092(new class_1293(class_1294.field_5909, 120, 1));

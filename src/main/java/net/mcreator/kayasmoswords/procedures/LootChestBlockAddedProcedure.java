@@ -45,10 +45,9 @@ public class LootChestBlockAddedProcedure {
 		double y = dependencies.get("y") instanceof Integer _retval ? _retval : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer _retval ? _retval : (double) dependencies.get("z");
 		class_1799 sword = class_1799.field_8037;
-		double number = 0;
 		// The roll is inclusive from 1 to 24, and every value has a branch below, so the
 		// empty-stack default is always replaced.
-		number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
+		double number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
 		if (number == 1) {
 			sword = new class_1799(KayasMoSwordsModItems.IRONHEART);
 		} else if (number == 2) {

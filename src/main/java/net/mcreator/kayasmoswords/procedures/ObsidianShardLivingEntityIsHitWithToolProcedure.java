@@ -18,9 +18,8 @@ public class ObsidianShardLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
 		// The roll passes on 30 of 100 inclusive outcomes, a 30% chance per hit.
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 30;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 30;
 		if (crit) {
 			// Lasts 300 ticks at amplifier 0 (level I), built with the ambient and particle flags
 			// both set to true.

@@ -18,9 +18,8 @@ public class PoisonedgeLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
 		// The roll is inclusive from 1 to 100 and passes at 20 or below, a 20% chance per hit.
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// Lasts 120 ticks (6 seconds) at amplifier 1. Only living targets receive it.
 			if (entity instanceof class_1309 _entity)

@@ -50,10 +50,9 @@ public class RandomSwordRightclickedProcedure {
 		double z = dependencies.get("z") instanceof Integer _retval ? _retval : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 sword = class_1799.field_8037;
-		double number = 0;
 		// The roll is inclusive from 1 to 24, and each value maps to one sword below, so the empty
 		// default never reaches the spawn.
-		number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
+		double number = class_3532.method_15395(class_5819.method_43047(), 1, 24);
 		if (number == 1) {
 			sword = new class_1799(KayasMoSwordsModItems.IRONHEART);
 		} else if (number == 2) {

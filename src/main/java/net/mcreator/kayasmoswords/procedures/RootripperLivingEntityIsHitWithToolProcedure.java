@@ -20,8 +20,7 @@ public class RootripperLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
-		boolean crit = false;
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// The effect goes on the wielder for 120 ticks at amplifier 1, on a 20% roll.
 			if (sourceentity instanceof class_1309 _entity)

@@ -16,14 +16,13 @@ public class SweetsteelLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean crit = false;
 		// A 20% chance per hit, from 20 of 100 inclusive outcomes.
-		crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
+		boolean crit = class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20;
 		if (crit) {
 			// Acts on the entity that was hit, not the attacker. Its health becomes its current
 			// health plus 5, so 12 becomes 17.
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033(5 + (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1));
+				_entity.method_6033(5 + _entity.method_6032());
 		}
 	}
 }

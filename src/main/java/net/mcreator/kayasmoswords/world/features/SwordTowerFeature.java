@@ -70,7 +70,7 @@ public class SwordTowerFeature extends class_3031<class_3111> {
 				int worldZ = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// One below the height value, so the template origin sits a block lower.
 				int worldY = context.method_33652().method_8624(class_2902.class_2903.field_13195, worldX, worldZ) - 1;
-				class_2338 center = new class_2338(worldX + 0, worldY + 0, worldZ + 0);
+				class_2338 center = new class_2338(worldX, worldY, worldZ);
 				class_3492 placementsettings = new class_3492()
 						.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 						.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
