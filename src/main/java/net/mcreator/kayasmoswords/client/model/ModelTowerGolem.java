@@ -50,41 +50,41 @@ public class ModelTowerGolem<T extends class_1297> extends class_583<T> {
 		// The child is shifted by -44 against boxes starting at x 43 to 46. This puts the geometry
 		// near x -1 to 2 relative to left_arm, mirroring right_arm's -5 shift against boxes at -8
 		// to -10.
-		class_5610 left_arm_r1 = left_arm.method_32117("left_arm_r1", class_5606.method_32108().method_32101(66, 128).method_32098(46.0F, 4.5F, -6.0F, 11.0F, 31.0F, 12.0F, new class_5605(0.0F))
+		left_arm.method_32117("left_arm_r1", class_5606.method_32108().method_32101(66, 128).method_32098(46.0F, 4.5F, -6.0F, 11.0F, 31.0F, 12.0F, new class_5605(0.0F))
 				.method_32101(0, 113).method_32098(44.0F, 35.5F, -8.0F, 15.0F, 12.0F, 18.0F, new class_5605(0.0F)).method_32101(109, 0).method_32098(43.0F, -5.5F, -6.0F, 14.0F, 11.0F, 12.0F, new class_5605(0.0F)),
 				class_5603.method_32091(-44.0F, 0.0F, 0.0F, -0.48F, 0.0F, 0.0F));
 
 		class_5610 right_arm = partdefinition.method_32117("right_arm", class_5606.method_32108(), class_5603.method_32090(-20.0F, -35.5F, 1.0F));
 
-		class_5610 right_arm_r1 = right_arm.method_32117("right_arm_r1", class_5606.method_32108().method_32101(112, 128).method_32098(-8.0F, 4.5F, -6.0F, 11.0F, 31.0F, 12.0F, new class_5605(0.0F)).method_32101(118, 57)
+		right_arm.method_32117("right_arm_r1", class_5606.method_32108().method_32101(112, 128).method_32098(-8.0F, 4.5F, -6.0F, 11.0F, 31.0F, 12.0F, new class_5605(0.0F)).method_32101(118, 57)
 				.method_32098(-8.0F, -5.5F, -6.0F, 14.0F, 11.0F, 12.0F, new class_5605(0.0F)).method_32101(116, 27).method_32098(-10.0F, 35.5F, -8.0F, 15.0F, 12.0F, 18.0F, new class_5605(0.0F)),
 				class_5603.method_32091(-5.0F, 0.0F, 0.0F, -0.48F, 0.0F, 0.0F));
 
 		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108(), class_5603.method_32090(0.0F, -43.0F, 0.0F));
 
-		class_5610 head_r1 = head.method_32117("head_r1", class_5606.method_32108().method_32101(93, 92).method_32098(-11.0F, -57.0F, -18.5F, 20.0F, 15.0F, 21.0F, new class_5605(0.0F)),
+		head.method_32117("head_r1", class_5606.method_32108().method_32101(93, 92).method_32098(-11.0F, -57.0F, -18.5F, 20.0F, 15.0F, 21.0F, new class_5605(0.0F)),
 				class_5603.method_32091(-1.0F, 44.0F, 0.5F, -0.0873F, 0.0F, 0.0F));
 
 		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108(), class_5603.method_32090(0.0F, -14.0F, 0.0F));
 
-		class_5610 body_1_r1 = body.method_32117("body_1_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-21.0F, -27.0F, -12.5F, 42.0F, 20.0F, 25.0F, new class_5605(0.0F))
+		body.method_32117("body_1_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-21.0F, -27.0F, -12.5F, 42.0F, 20.0F, 25.0F, new class_5605(0.0F))
 				.method_32101(0, 84).method_32098(-18.0F, -7.0F, -10.5F, 36.0F, 8.0F, 21.0F, new class_5605(0.0F)).method_32101(0, 45).method_32098(-19.0F, -45.0F, -10.5F, 38.0F, 18.0F, 21.0F, new class_5605(0.0F)),
 				class_5603.method_32091(-1.0F, 15.0F, 0.5F, -0.0873F, 0.0F, 0.0F));
 
 		class_5610 left_leg = partdefinition.method_32117("left_leg", class_5606.method_32108(), class_5603.method_32090(10.0F, 2.0F, 1.0F));
 
-		class_5610 left_leg_r1 = left_leg.method_32117("left_leg_r1", class_5606.method_32108().method_32101(154, 80).method_32098(-5.0F, -8.0F, -5.0F, 10.0F, 17.0F, 10.0F, new class_5605(0.0F)),
+		left_leg.method_32117("left_leg_r1", class_5606.method_32108().method_32101(154, 80).method_32098(-5.0F, -8.0F, -5.0F, 10.0F, 17.0F, 10.0F, new class_5605(0.0F)),
 				class_5603.method_32091(0.0F, 8.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
-		class_5610 left_foot_r1 = left_leg.method_32117("left_foot_r1", class_5606.method_32108().method_32101(158, 128).method_32098(14.0F, -5.0F, -2.0F, 12.0F, 20.0F, 5.0F, new class_5605(0.0F)),
+		left_leg.method_32117("left_foot_r1", class_5606.method_32108().method_32101(158, 128).method_32098(14.0F, -5.0F, -2.0F, 12.0F, 20.0F, 5.0F, new class_5605(0.0F)),
 				class_5603.method_32091(-20.0F, 19.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		class_5610 right_leg = partdefinition.method_32117("right_leg", class_5606.method_32108(), class_5603.method_32090(-11.0F, 2.0F, 1.0F));
 
-		class_5610 right_foot_r1 = right_leg.method_32117("right_foot_r1", class_5606.method_32108().method_32101(158, 153).method_32098(-6.0F, -5.0F, -2.0F, 12.0F, 20.0F, 5.0F, new class_5605(0.0F)),
+		right_leg.method_32117("right_foot_r1", class_5606.method_32108().method_32101(158, 153).method_32098(-6.0F, -5.0F, -2.0F, 12.0F, 20.0F, 5.0F, new class_5605(0.0F)),
 				class_5603.method_32091(1.0F, 19.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
-		class_5610 right_leg_r1 = right_leg.method_32117("right_leg_r1", class_5606.method_32108().method_32101(0, 143).method_32098(-5.0F, -8.0F, -6.0F, 10.0F, 17.0F, 11.0F, new class_5605(0.0F)),
+		right_leg.method_32117("right_leg_r1", class_5606.method_32108().method_32101(0, 143).method_32098(-5.0F, -8.0F, -6.0F, 10.0F, 17.0F, 11.0F, new class_5605(0.0F)),
 				class_5603.method_32091(1.0F, 8.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 		// The method_32101 offsets are laid out against this 256 by 256 size. The largest offset
 		// used is 158, 153.
